@@ -290,7 +290,7 @@ public class DbHelper extends SQLiteOpenHelper {
         addQuestion(q38);
 
         Question q39 = new Question(
-                "\t\tLaplace transform of unit impulse signal is  ", " A/s ", " A ", " 1 ", " 1/s ", " C");
+                "\t\tLaplace transform of unit impulse signal is  ", " A/s ", " A ", " 1 ", " 1/s ", "C");
         addQuestion(q39);
 
         Question q40 = new Question(
@@ -447,7 +447,7 @@ public class DbHelper extends SQLiteOpenHelper {
         addQuestion(q68);
 
         Question q69 = new Question("\t\tThe concepts used to measure relative stability are ", " Phase margin ", " Gain margin ",
-                " Phase and Gain margin ", " Stable ", " C");
+                " Phase and Gain margin ", " Stable ", "C");
         addQuestion(q69);
 
         Question q70 = new Question(
@@ -556,11 +556,11 @@ public class DbHelper extends SQLiteOpenHelper {
 
         Question q90 = new Question(
                 "\t\tThe relationship between an input and output variable of a signal flow graph is given by the net gain between the input and output node is known as the overall_____________ ",
-                " OPTION A ", " OPTION B ", " OPTION C ", " OPTION D ", " A");
+                " OPTION A ", " OPTION B ", " OPTION C ", " OPTION D ", "A");
         addQuestion(q90);
 
         Question q91 = new Question("\t\tOverall gain of the syste ", " Stability ", " Overall gain of the system ", " Bandwidth ",
-                " Speed ", " B");
+                " Speed ", "B");
         addQuestion(q91);
 
         Question q92 = new Question(
