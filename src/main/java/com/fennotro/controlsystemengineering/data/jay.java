@@ -47,7 +47,7 @@ public class jay extends Activity{
      * Mode values read from the extras l1data to l4data, one per section. They do not change for
      * the life of the activity.
      */
-    public int score1,score2,score3,score4;
+    public int section1Mode,section2Mode,section3Mode,section4Mode;
     int qno=0;
     /**
      * Count of correct answers in this session. It is passed on under the key "score" when a
@@ -77,15 +77,15 @@ public class jay extends Activity{
 
         // getExtras returns null when the launching Intent carries no extras, and this call would
         // then throw. getInt gives 0 for a missing key, and 0 matches no branch below.
-        score1=getIntent().getExtras().getInt("l1data");
-        score2=getIntent().getExtras().getInt("l2data");
-        score3=getIntent().getExtras().getInt("l3data");
-        score4=getIntent().getExtras().getInt("l4data");
+        section1Mode=getIntent().getExtras().getInt("l1data");
+        section2Mode=getIntent().getExtras().getInt("l2data");
+        section3Mode=getIntent().getExtras().getInt("l3data");
+        section4Mode=getIntent().getExtras().getInt("l4data");
         changing_color=(LinearLayout)findViewById(R.id.changing_color);
 
 
         // Values 1..4 start a section as a quiz; 10..40 show the same section with its answers.
-        if (score1==1){
+        if (section1Mode==1){
             // Each section is a block of 25 entries in one shared list, and qid starts at the
             // absolute index of its first question (0, 25, 50 or 75). The whole list is read on
             // each start, so it must hold at least qid + 25 entries.
@@ -111,13 +111,13 @@ public class jay extends Activity{
             // Quiz mode hides the TR row; review mode leaves it as the layout declares it.
             resultRow.setVisibility(View.GONE);
             // qsn2 shows the raw mode value, such as 1 here or 10 in review mode.
-            qsn2.setText(Integer.toString(score1));
+            qsn2.setText(Integer.toString(section1Mode));
             // Shows the first question of the section, which also moves qid to the next index and
             // sets qno to 1.
             setQuestionView();
         }
 
-        else if(score2==2){
+        else if(section2Mode==2){
             // Section 2 starts at absolute index 25, so its list needs at least 50 entries.
             qid=25;
             setContentView(R.layout.activity_jay);
@@ -135,11 +135,11 @@ public class jay extends Activity{
             butNext=(Button) findViewById(R.id.button1);
             resultRow=(LinearLayout) findViewById(R.id.TR);
             resultRow.setVisibility(View.GONE);
-            qsn2.setText(Integer.toString(score2));
+            qsn2.setText(Integer.toString(section2Mode));
             setQuestionView();
         }
 
-        else if(score3==3){
+        else if(section3Mode==3){
             // Section 3 starts at index 50, so its list needs at least 75 entries.
             qid=50;
             setContentView(R.layout.activity_jay);
@@ -157,11 +157,11 @@ public class jay extends Activity{
             butNext=(Button) findViewById(R.id.button1);
             resultRow=(LinearLayout) findViewById(R.id.TR);
             resultRow.setVisibility(View.GONE);
-            qsn2.setText(Integer.toString(score3));
+            qsn2.setText(Integer.toString(section3Mode));
             setQuestionView();
         }
 
-        else if(score4==4){
+        else if(section4Mode==4){
             // Section 4 starts at index 75, so its list needs at least 100 entries.
             qid=75;
             setContentView(R.layout.activity_jay);
@@ -179,13 +179,13 @@ public class jay extends Activity{
             butNext=(Button) findViewById(R.id.button1);
             resultRow=(LinearLayout) findViewById(R.id.TR);
             resultRow.setVisibility(View.GONE);
-            qsn2.setText(Integer.toString(score4));
+            qsn2.setText(Integer.toString(section4Mode));
             setQuestionView();
         }
 
         // This chain is tested independently of the quiz chain above. Within each chain, the
         // lowest-numbered section wins when more than one extra matches.
-        if (score1==10){
+        if (section1Mode==10){
             qid=0;
             setContentView(R.layout.activity_jay);
             DbHelper db = new DbHelper(this);
@@ -208,11 +208,11 @@ public class jay extends Activity{
             OPT4=(TextView)findViewById(R.id.OPTD);
             // trueans shows the stored answer string as it is.
             trueans=(TextView) findViewById(R.id.trueans);
-            qsn2.setText(Integer.toString(score1));
+            qsn2.setText(Integer.toString(section1Mode));
             setQuestionView();
         }
 
-        else if(score2==20){
+        else if(section2Mode==20){
             qid=25;
             setContentView(R.layout.activity_jay);
             DbHelper db = new DbHelper(this);
@@ -232,11 +232,11 @@ public class jay extends Activity{
             OPT3=(TextView)findViewById(R.id.OPTC);
             OPT4=(TextView)findViewById(R.id.OPTD);
             trueans=(TextView) findViewById(R.id.trueans);
-            qsn2.setText(Integer.toString(score2));
+            qsn2.setText(Integer.toString(section2Mode));
             setQuestionView();
         }
 
-        else if(score3==30){
+        else if(section3Mode==30){
             qid=50;
             setContentView(R.layout.activity_jay);
             DbHelper db = new DbHelper(this);
@@ -256,11 +256,11 @@ public class jay extends Activity{
             OPT4=(TextView)findViewById(R.id.OPTD);
             butNext=(Button) findViewById(R.id.button1);
             trueans=(TextView) findViewById(R.id.trueans);
-            qsn2.setText(Integer.toString(score3));
+            qsn2.setText(Integer.toString(section3Mode));
             setQuestionView();
         }
 
-        else if(score4==40){
+        else if(section4Mode==40){
             qid=75;
             setContentView(R.layout.activity_jay);
             DbHelper db = new DbHelper(this);
@@ -280,7 +280,7 @@ public class jay extends Activity{
             OPT4=(TextView)findViewById(R.id.OPTD);
             butNext=(Button) findViewById(R.id.button1);
             trueans=(TextView) findViewById(R.id.trueans);
-            qsn2.setText(Integer.toString(score4));
+            qsn2.setText(Integer.toString(section4Mode));
             setQuestionView();
         }
     }
@@ -293,7 +293,7 @@ public class jay extends Activity{
     {
 
 
-            if(score1==1) {
+            if(section1Mode==1) {
 
                 txtQuestion.setText(currentQ1.getQUESTION());
                 r[0].setText(currentQ1.getOPTA());
@@ -319,7 +319,7 @@ public class jay extends Activity{
             }
 
 
-            else if(score2==2) {
+            else if(section2Mode==2) {
                 txtQuestion.setText(currentQ2.getQUESTION());
                 r[0].setText(currentQ2.getOPTA());
                 r[1].setText(currentQ2.getOPTB());
@@ -336,7 +336,7 @@ public class jay extends Activity{
                 qsn.setText(Integer.toString(qno));
             }
 
-            else if(score3==3) {
+            else if(section3Mode==3) {
                 txtQuestion.setText(currentQ3.getQUESTION());
                 r[0].setText(currentQ3.getOPTA());
                 r[1].setText(currentQ3.getOPTB());
@@ -353,7 +353,7 @@ public class jay extends Activity{
                 qsn.setText(Integer.toString(qno));
             }
 
-            else if(score4==4) {
+            else if(section4Mode==4) {
                 txtQuestion.setText(currentQ4.getQUESTION());
                 r[0].setText(currentQ4.getOPTA());
                 r[1].setText(currentQ4.getOPTB());
@@ -371,7 +371,7 @@ public class jay extends Activity{
             }
             // Review mode hides the four radio buttons and shows the options and the stored answer
             // as plain text instead.
-            if(score1==10) {
+            if(section1Mode==10) {
 
                 txtQuestion.setText(currentQ1.getQUESTION());
                 OPT1.setText(currentQ1.getOPTA());
@@ -390,7 +390,7 @@ public class jay extends Activity{
             }
 
 
-            else if(score2==20) {
+            else if(section2Mode==20) {
                 txtQuestion.setText(currentQ2.getQUESTION());
                 OPT1.setText(currentQ2.getOPTA());
                 OPT2.setText(currentQ2.getOPTB());
@@ -407,7 +407,7 @@ public class jay extends Activity{
                 qsn.setText(Integer.toString(qno));
             }
 
-            else if(score3==30) {
+            else if(section3Mode==30) {
                 txtQuestion.setText(currentQ3.getQUESTION());
                 OPT1.setText(currentQ3.getOPTA());
                 OPT2.setText(currentQ3.getOPTB());
@@ -424,7 +424,7 @@ public class jay extends Activity{
                 qsn.setText(Integer.toString(qno));
             }
 
-            else if(score4==40) {
+            else if(section4Mode==40) {
                 txtQuestion.setText(currentQ4.getQUESTION());
                 OPT1.setText(currentQ4.getOPTA());
                 OPT2.setText(currentQ4.getOPTB());
@@ -457,25 +457,25 @@ public class jay extends Activity{
      * In review mode a matching answer adds to score and disables the other three buttons.
      */
     public void R1(View v) {
-        if (score1==1) {
+        if (section1Mode==1) {
             boolean isChecked = r[0].isChecked();
         }
 
 
-        else if(score2==2) {
+        else if(section2Mode==2) {
         boolean isChecked = r[0].isChecked();
     }
 
 
-        else if(score3==3) {
+        else if(section3Mode==3) {
             boolean isChecked = r[0].isChecked();
         }
 
-        else if(score4==4) {
+        else if(section4Mode==4) {
             boolean isChecked = r[0].isChecked();
         }
 
-        else if(score1==10) {
+        else if(section1Mode==10) {
             ans = "A";
             Log.d("yourans", currentQ1.getANSWER() + " "
                     + ans);
@@ -500,7 +500,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score2==20) {
+        else if(section2Mode==20) {
             ans = "A";
             Log.d("yourans", currentQ2.getANSWER() + " "
                     + ans);
@@ -524,7 +524,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score3==30) {
+        else if(section3Mode==30) {
             ans = "A";
             Log.d("yourans", currentQ3.getANSWER() + " "
                     + ans);
@@ -548,7 +548,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score4==40) {
+        else if(section4Mode==40) {
             ans = "A";
             Log.d("yourans", currentQ4.getANSWER() + " "
                     + ans);
@@ -582,25 +582,25 @@ public class jay extends Activity{
      */
     public void R2(View v)
     {
-        if (score1==1) {
+        if (section1Mode==1) {
             boolean isChecked = r[1].isChecked();
         }
 
 
-        else if(score2==2) {
+        else if(section2Mode==2) {
         boolean isChecked = r[1].isChecked();
     }
 
 
-        else if(score3==3) {
+        else if(section3Mode==3) {
             boolean isChecked = r[1].isChecked();
         }
 
-        else if(score4==4) {
+        else if(section4Mode==4) {
             boolean isChecked = r[1].isChecked();
         }
 
-        else if(score1==10) {
+        else if(section1Mode==10) {
             ans = "B";
             Log.d("yourans", currentQ1.getANSWER() + " "
                     + ans);
@@ -624,7 +624,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score2==20) {
+        else if(section2Mode==20) {
             ans = "B";
             Log.d("yourans", currentQ2.getANSWER() + " "
                     + ans);
@@ -648,7 +648,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score3==30) {
+        else if(section3Mode==30) {
             ans = "B";
             Log.d("yourans", currentQ3.getANSWER() + " "
                     + ans);
@@ -672,7 +672,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score4==40) {
+        else if(section4Mode==40) {
             ans = "B";
             Log.d("yourans", currentQ4.getANSWER() + " "
                     + ans);
@@ -703,25 +703,25 @@ public class jay extends Activity{
      */
     public void R3(View v)
     {
-        if (score1==1) {
+        if (section1Mode==1) {
             boolean isChecked = r[2].isChecked();
         }
 
 
-        else if(score2==2) {
+        else if(section2Mode==2) {
         boolean isChecked = r[2].isChecked();
     }
 
 
-        else if(score3==3) {
+        else if(section3Mode==3) {
             boolean isChecked = r[2].isChecked();
         }
 
-        else if(score4==4) {
+        else if(section4Mode==4) {
             boolean isChecked = r[2].isChecked();
         }
 
-        else if(score1==10) {
+        else if(section1Mode==10) {
             ans = "C";
             Log.d("yourans", currentQ1.getANSWER() + " "
                     + ans);
@@ -745,7 +745,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score2==20) {
+        else if(section2Mode==20) {
             ans = "C";
             Log.d("yourans", currentQ2.getANSWER() + " "
                     + ans);
@@ -769,7 +769,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score3==30) {
+        else if(section3Mode==30) {
             ans = "C";
             Log.d("yourans", currentQ3.getANSWER() + " "
                     + ans);
@@ -793,7 +793,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score4==40) {
+        else if(section4Mode==40) {
             ans = "C";
             Log.d("yourans", currentQ4.getANSWER() + " "
                     + ans);
@@ -824,25 +824,25 @@ public class jay extends Activity{
      */
     public void R4(View v)
     {
-        if (score1==1) {
+        if (section1Mode==1) {
             boolean isChecked = r[3].isChecked();
         }
 
 
-        else if(score2==2) {
+        else if(section2Mode==2) {
         boolean isChecked = r[3].isChecked();
     }
 
 
-        else if(score3==3) {
+        else if(section3Mode==3) {
             boolean isChecked = r[3].isChecked();
         }
 
-        else if(score4==4) {
+        else if(section4Mode==4) {
             boolean isChecked = r[3].isChecked();
         }
 
-        else if(score1==10) {
+        else if(section1Mode==10) {
             ans = "D";
             Log.d("yourans", currentQ1.getANSWER() + " "
                     + ans);
@@ -866,7 +866,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score2==20) {
+        else if(section2Mode==20) {
             ans = "D";
             Log.d("yourans", currentQ2.getANSWER() + " "
                     + ans);
@@ -890,7 +890,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score3==30) {
+        else if(section3Mode==30) {
             ans = "D";
             Log.d("yourans", currentQ3.getANSWER() + " "
                     + ans);
@@ -914,7 +914,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score4==40) {
+        else if(section4Mode==40) {
             ans = "D";
             Log.d("yourans", currentQ4.getANSWER() + " "
                     + ans);
@@ -949,14 +949,14 @@ public class jay extends Activity{
      */
     public void asp(View v) {
 
-        if(score1==10) {
+        if(section1Mode==10) {
 
             // Any exception ends the handler here, including an index past the end of the list. In
             // this section the catch is empty; the other blocks show the select-an-option toast
             // instead.
             try {
 
-               if(score1 == 10) {
+               if(section1Mode == 10) {
                    RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                    // Clearing here keeps the next question from opening with the previous choice
                    // still checked.
@@ -1068,11 +1068,11 @@ public class jay extends Activity{
 
         }
 
-        if(score2==20) {
+        if(section2Mode==20) {
 
             try {
 
-                if(score2 == 20) {
+                if(section2Mode == 20) {
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     grp.clearCheck();
                     grp.setEnabled(true);
@@ -1176,11 +1176,11 @@ public class jay extends Activity{
         }
 
 
-        if(score3==30) {
+        if(section3Mode==30) {
 
             try {
 
-                if(score3 == 30) {
+                if(section3Mode == 30) {
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     grp.clearCheck();
                     grp.setEnabled(true);
@@ -1283,11 +1283,11 @@ public class jay extends Activity{
         }
 
 
-        if(score4==40) {
+        if(section4Mode==40) {
 
             try {
 
-                if(score4 == 40) {
+                if(section4Mode == 40) {
                     RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
                     grp.clearCheck();
                     grp.setEnabled(true);
@@ -1395,7 +1395,7 @@ public class jay extends Activity{
         // Quiz mode maps the checked button to its letter by index, r[0] to A through r[3] to D.
         // When nothing is checked, ans keeps its last value, but the check further down then skips
         // scoring and advancing.
-        if (score1==1){
+        if (section1Mode==1){
 
             if(r[0].isChecked()){
                 ans="A";
@@ -1456,7 +1456,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score2==2){
+        else if(section2Mode==2){
 
             if(r[0].isChecked()){
                 ans="A";
@@ -1507,7 +1507,7 @@ public class jay extends Activity{
             }
         }
 
-        else if(score3==3){
+        else if(section3Mode==3){
 
             if(r[0].isChecked()){
                 ans="A";
@@ -1559,7 +1559,7 @@ public class jay extends Activity{
         }
 
 
-        else if(score4==4){
+        else if(section4Mode==4){
 
             if(r[0].isChecked()){
                 ans="A";
