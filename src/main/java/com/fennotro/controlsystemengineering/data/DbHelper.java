@@ -57,9 +57,9 @@ public class DbHelper extends SQLiteOpenHelper {
         // IF NOT EXISTS matters because onUpgrade drops only quest before calling back here. The
         // unlock table and its rows survive an upgrade, and the addscore call below adds one more
         // row to it each time.
-        String CHECK = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
-        db.execSQL(CHECK);
-        // The unlock table must exist before this insert, which is why CHECK is executed first.
+        String CREATE_UNLOCKTABLE = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
+        db.execSQL(CREATE_UNLOCKTABLE);
+        // The unlock table must exist before this insert, so CREATE_UNLOCKTABLE is executed first.
         addscore();
         // The column order in this statement fixes the positional indexes read in getAllQuestions:
         // 0 id, 1 question, 2 answer, 3 to 6 opta to optd.
